@@ -1,0 +1,17 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.plugin.pluginunionmain.PluginEntryPoint;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+/**
+ * Asks the app to commit a commission recording to its server.
+ */
+public class CommitCommissionRecording {
+    public ResultData invoke(String param, Context context, IApiModule.IJSCallback callback) {
+        return JsonParser.fromJson(PluginEntryPoint.getHostModule().invoke("commitCommissionRecording", param, callback), ResultData.class);
+    }
+}

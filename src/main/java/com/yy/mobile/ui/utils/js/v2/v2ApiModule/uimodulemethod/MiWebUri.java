@@ -1,0 +1,15 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.plugin.pluginunionmain.PluginEntryPoint;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/**
+ * Asks the app to open a web uri of its partner.
+ */
+public class MiWebUri {
+    public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
+        return PluginEntryPoint.getHostModule().invoke("MiWebUri", param, callback);
+    }
+}

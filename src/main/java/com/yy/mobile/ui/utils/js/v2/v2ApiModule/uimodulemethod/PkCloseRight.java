@@ -1,0 +1,13 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.plugin.pluginunionmain.PluginEntryPoint;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/**
+ * Asks the app to close the right panel of its PK.
+ */
+public class PkCloseRight {
+    public String invoke(IApiModule.IJSCallback callback) {
+        return PluginEntryPoint.getHostModule().invoke("pkCloseRight", null, callback);
+    }
+}

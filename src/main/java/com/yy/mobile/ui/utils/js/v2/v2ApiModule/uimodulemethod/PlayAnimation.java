@@ -1,0 +1,14 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.plugin.pluginunionmain.PluginEntryPoint;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/**
+ * Asks the app to play an animation.
+ */
+public class PlayAnimation {
+    public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
+        return PluginEntryPoint.getHostModule().invoke("playAnimation", param, callback);
+    }
+}

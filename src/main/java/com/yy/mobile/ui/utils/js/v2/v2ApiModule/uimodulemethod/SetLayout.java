@@ -1,0 +1,13 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.plugin.pluginunionmain.PluginEntryPoint;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/**
+ * Asks the app to lay out this page in dp.
+ */
+public class SetLayout {
+    public String invoke(String param, IApiModule.IJSCallback callback) {
+        return PluginEntryPoint.getHostModule().invoke("setLayout", param, callback);
+    }
+}

@@ -1,0 +1,13 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.plugin.pluginunionmain.PluginEntryPoint;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/**
+ * Asks the app to set the width of the web view that holds this page.
+ */
+public class SetWebViewWidth {
+    public String invoke(String param, IApiModule.IJSCallback callback) {
+        return PluginEntryPoint.getHostModule().invoke("setWebViewWidth", param, callback);
+    }
+}
