@@ -166,7 +166,7 @@ public class UiModuleTest {
     }
 
     @Test
-    public void systemActions() {
+    public void systemActions() throws Exception {
         call("copyText", "{\"text\":\"code 42\"}");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("code 42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -175,6 +175,12 @@ public class UiModuleTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.com/a", started.getDataString());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        call("gotoBrowser", "{\"url\":\"www.example.com\"}");
+        assertEquals(-1, lastAnswer().getInt("code"));
+        call("previewPhoto", "{\"urls\":[\"photo.png\"]}");
+        assertEquals(-1, lastAnswer().getInt("code"));
     }
 
     @Test
@@ -202,10 +208,11 @@ public class UiModuleTest {
         assertEquals("host: openBindPhone {\"from\":\"pay\"}", host.getCalls().get(0));
         assertTrue(waiting.isEmpty());
 
-        call("onBindPhoneResult", "{\"phone\":\"13800000000\"}");
+        call("onBindPhoneResult", "{\"phone\":\"13800000000\",\"user\":{\"id\":7}}");
         assertEquals(0, lastAnswer().getInt("code"));
         JSONObject result = new JSONObject(waiting.get(0));
         assertEquals("13800000000", result.getJSONObject("data").getString("phone"));
+        assertEquals(7, result.getJSONObject("data").getJSONObject("user").getInt("id"));
     }
 
     @Test
@@ -241,12 +248,17 @@ public class UiModuleTest {
 
         call("payByWX", "{\"order\":\"x\"}");
         assertEquals("unpaid", lastAnswer().getString("msg"));
+
+        PluginEntryPoint.mainEntry(activity.getApplication(), (method, param, callback) -> "{\"code\":0,\"data\":{\"count\":3}}");
+        assertEquals("3", new JSONObject(call("checkOpenLive", "")).getJSONObject("data").get("count").toString());
     }
 
     @Test
     public void badOrMissingParamsAnswerFail() throws Exception {
         String[][] calls = {
                 {"toast", ""},
+                {"copyText", null},
+                {"downLoadAndOpen", "{\"url\":\"/files/app.apk\"}"},
                 {"setWebviewUA", "not json"},
                 {"checkIsInstall", "{}"},
                 {"showThreeButtonDialog", "{\"buttons\":[\"a\",\"b\"]}"},
@@ -270,11 +282,21 @@ public class UiModuleTest {
     }
 
     @Test
-    public void actionSheetCancelAnswersFail() throws Exception {
-        assertNull(call("showActionSheet", "{\"title\":\"t\",\"items\":[\"one\",\"two\"]}"));
-        ShadowAlertDialog.getLatestAlertDialog().cancel();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("cancelled", lastAnswer().getString("msg"));
+    public void cancelledDialogsStillAnswer() throws Exception {
+        String[][] dialogs = {
+                {"showActionSheet", "{\"title\":\"t\",\"items\":[\"one\",\"two\"]}"},
+                {"showAlertDialog", "{\"message\":\"m\"}"},
+                {"showThreeButtonDialog", "{\"buttons\":[\"a\",\"b\",\"c\"]}"},
+                {"showParentsModeDialog", "{}"},
+        };
+        for (String[] d : dialogs) {
+            assertNull(call(d[0], d[1]));
+            ShadowAlertDialog.getLatestAlertDialog().cancel();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(dialogs.length, answers.size());
+        assertEquals("cancelled", new JSONObject(answers.get(0)).getString("msg"));
+        assertFalse(lastAnswer().getJSONObject("data").getBoolean("parentMode"));
     }
 
     @Test

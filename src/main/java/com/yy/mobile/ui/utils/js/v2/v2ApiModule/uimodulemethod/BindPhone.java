@@ -7,7 +7,9 @@ import com.yy.mobile.plugin.pluginunionmain.PluginEntryPoint;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -31,7 +33,8 @@ public class BindPhone implements JsLifecycleProvider {
             Iterator<String> keys = json.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                data.put(key, json.opt(key));
+                Object value = json.opt(key);
+                data.put(key, value instanceof JSONObject || value instanceof JSONArray ? JsonParser.fromJson(value.toString(), Object.class) : value);
             }
         } catch (JSONException e) {
             return ResultData.fail("param is not JSON").answer(callback);

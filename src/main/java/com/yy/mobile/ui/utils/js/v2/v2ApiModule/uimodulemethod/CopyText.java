@@ -17,7 +17,7 @@ public class CopyText {
     public ResultData invoke(String param, Context context, IApiModule.IJSCallback callback) {
         String text;
         try {
-            text = new JSONObject(param).optString("text");
+            text = new JSONObject(param == null ? "" : param).optString("text");
         } catch (JSONException e) {
             text = "";
         }

@@ -34,10 +34,14 @@ public class DownLoadAndOpen {
         } else if (context == null) {
             result = ResultData.fail("no context");
         } else {
-            DownloadManager downloads = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-            long downloadId = downloads.enqueue(new DownloadManager.Request(Uri.parse(url)).setTitle(fileName)
-                    .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED));
-            result = ResultData.ok(Collections.singletonMap("downloadId", downloadId));
+            try {
+                DownloadManager downloads = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+                long downloadId = downloads.enqueue(new DownloadManager.Request(Uri.parse(url)).setTitle(fileName)
+                        .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED));
+                result = ResultData.ok(Collections.singletonMap("downloadId", downloadId));
+            } catch (IllegalArgumentException e) {
+                result = ResultData.fail("cannot download " + url);
+            }
         }
         result.answer(callback);
         return result;

@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,8 +29,12 @@ public class GotoBrowser {
         } else if (context == null) {
             result = ResultData.fail("no context");
         } else {
-            start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-            result = ResultData.ok(null);
+            try {
+                start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                result = ResultData.ok(null);
+            } catch (ActivityNotFoundException e) {
+                result = ResultData.fail("nothing opens " + url);
+            }
         }
         result.answer(callback);
         return result;

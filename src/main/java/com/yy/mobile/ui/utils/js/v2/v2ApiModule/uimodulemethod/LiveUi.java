@@ -53,6 +53,7 @@ public class LiveUi {
                 .setMessage(json.optString("message"))
                 .setPositiveButton(android.R.string.ok, press)
                 .setNegativeButton(android.R.string.cancel, press)
+                .setOnCancelListener(dialog -> isParentMode(param, callback))
                 .show();
         return null;
     }

@@ -1,5 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,7 +34,11 @@ public class PreviewPhoto {
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse(urls.optString(index)), "image/*");
-        GotoBrowser.start(context, intent);
+        try {
+            GotoBrowser.start(context, intent);
+        } catch (ActivityNotFoundException e) {
+            return ResultData.fail("nothing opens " + urls.optString(index)).answer(callback);
+        }
         return ResultData.ok(null).answer(callback);
     }
 }

@@ -36,6 +36,7 @@ public class ShowAlertDialog {
                 .setMessage(message)
                 .setPositiveButton(button.isEmpty() ? context.getString(android.R.string.ok) : button,
                         (dialog, which) -> ResultData.ok(null).answer(callback))
+                .setOnCancelListener(dialog -> ResultData.fail("cancelled").answer(callback))
                 .show();
         return null;
     }

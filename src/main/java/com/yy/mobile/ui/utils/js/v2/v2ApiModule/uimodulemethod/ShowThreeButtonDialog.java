@@ -44,6 +44,7 @@ public class ShowThreeButtonDialog {
                 .setPositiveButton(buttons.optString(0), press)
                 .setNeutralButton(buttons.optString(1), press)
                 .setNegativeButton(buttons.optString(2), press)
+                .setOnCancelListener(dialog -> ResultData.fail("cancelled").answer(callback))
                 .show();
         return null;
     }
