@@ -331,7 +331,7 @@ public class ui$$Binder implements JsBinder {
                 // receives null.
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 // A null jsApiParam passes through the cast as null. A non-null param that is not
@@ -346,7 +346,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 // This handler receives both the context taken from the holder and the param cast
@@ -361,7 +361,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SetWebViewHeight) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewHeight")).invoke(param, callback);
@@ -374,7 +374,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((WebHeightPx) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebHeightPx")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -387,7 +387,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 // Only the callback is passed; the param string is ignored for this name.
@@ -401,7 +401,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 // Cross-process params can carry a delegate that runs the handler later against an
@@ -437,7 +437,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowTreasureBoxRedPoint) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowTreasureBoxRedPoint")).invoke(param);
@@ -450,7 +450,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnShowNobleRightButton) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShowNobleRightButton")).invoke((UiJsParam) jsApiParam, callback);
@@ -463,7 +463,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((JsToast) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.JsToast")).invoke(param, callback);
@@ -476,7 +476,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SetNavigationBar) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBar")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -489,7 +489,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((HideBackBtn) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HideBackBtn")).invoke(context, (UiJsParam) jsApiParam, callback);
@@ -502,7 +502,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -527,7 +527,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -552,7 +552,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnCloseTaskWebDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnCloseTaskWebDialog")).invoke(callback);
@@ -565,7 +565,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((IsSupportAliPay) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsSupportAliPay")).invoke(callback);
@@ -578,7 +578,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -603,7 +603,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 // The handler returns a value that is not a String, so it is serialised to JSON
@@ -618,7 +618,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((PkCloseRight) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PkCloseRight")).invoke(callback);
@@ -631,7 +631,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 // The arguments are passed in a different order here (callback, param object,
@@ -646,7 +646,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -671,7 +671,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SetLayoutPX) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetLayoutPX")).invoke(param, callback);
@@ -684,7 +684,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((IsUsingAsynWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsUsingAsynWebView")).invoke((UiJsParam) jsApiParam, callback);
@@ -697,7 +697,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((PlayAnimation) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PlayAnimation")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -710,7 +710,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnRefreshTaskSystem) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnRefreshTaskSystem")).invoke(param, callback);
@@ -723,7 +723,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowPicker) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowPicker")).invoke(param, callback);
@@ -736,7 +736,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((MiWebUri) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.MiWebUri")).invoke(param, context, callback);
@@ -749,7 +749,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -777,7 +777,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowAct) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowAct")).invoke(param, callback);
@@ -792,7 +792,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((LiveUi) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).yyAnchorCreditPay(param, callback);
@@ -805,7 +805,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((LiveUi) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).enableGoBackAndCloseModal(param, callback);
@@ -818,7 +818,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((LiveUi) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).isParentMode(param, callback);
@@ -831,7 +831,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -856,7 +856,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -881,7 +881,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -906,7 +906,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -931,7 +931,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((Share) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Share")).invoke(param, context, (UiJsParam) jsApiParam, callback);
@@ -944,7 +944,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return JsonParser.toJson(((EnableShakeService) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.EnableShakeService")).invoke(param, callback));
@@ -957,7 +957,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SetPullRefreshEnable) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetPullRefreshEnable")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -970,7 +970,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OpenActWindow) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenActWindow")).invoke(param, callback);
@@ -983,7 +983,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnExchangeSuccessToast) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnExchangeSuccessToast")).invoke(callback);
@@ -996,7 +996,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowThreeButtonDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowThreeButtonDialog")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -1009,7 +1009,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((IsClientSupportAsynWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsClientSupportAsynWebView")).invoke((UiJsParam) jsApiParam, callback);
@@ -1022,7 +1022,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1047,7 +1047,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return JsonParser.toJson(((CloseWebDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWebDialog")).invoke((UiJsParam) jsApiParam, callback));
@@ -1060,7 +1060,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnOutputPageLog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnOutputPageLog")).invoke(param, callback);
@@ -1073,7 +1073,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((CheckIsInstall) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CheckIsInstall")).invoke(param, context, (UiJsParam) jsApiParam, callback);
@@ -1086,7 +1086,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SetWebviewUA) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebviewUA")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -1099,7 +1099,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SwitchShakeService) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SwitchShakeService")).invoke(param, callback);
@@ -1112,7 +1112,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1137,7 +1137,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((PopViewController) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PopViewController")).invoke(param, context, (UiJsParam) jsApiParam, callback);
@@ -1150,7 +1150,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1178,7 +1178,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((MiToken) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.MiToken")).invoke(callback);
@@ -1191,7 +1191,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowNewLoginDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowNewLoginDialog")).invoke(callback);
@@ -1204,7 +1204,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 // Only the param string is forwarded: no callback and no context.
@@ -1218,7 +1218,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((IsMinLive) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsMinLive")).invoke(context, (UiJsParam) jsApiParam, callback);
@@ -1231,7 +1231,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnYsCloseTopWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnYsCloseTopWebView")).invoke(callback);
@@ -1244,7 +1244,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowProgressWindow) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowProgressWindow")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -1257,7 +1257,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return JsonParser.toJson(((GetSugToken) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetSugToken")).invoke(callback));
@@ -1270,7 +1270,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return JsonParser.toJson(((CheckOpenLive) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CheckOpenLive")).invoke(context, callback));
@@ -1283,7 +1283,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1308,7 +1308,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnModifyPasswordResult) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnModifyPasswordResult")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -1321,7 +1321,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1349,7 +1349,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1374,7 +1374,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowChuanYunJianBroadcast) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowChuanYunJianBroadcast")).invoke(param, callback);
@@ -1387,7 +1387,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnHideNobleRightButton) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnHideNobleRightButton")).invoke((UiJsParam) jsApiParam, callback);
@@ -1400,7 +1400,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((GiftPkJs) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GiftPkJs")).closeGiftPk(callback, param);
@@ -1413,7 +1413,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((GetCurrentVideoMode) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetCurrentVideoMode")).invoke(callback);
@@ -1426,7 +1426,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OpenNotificationPermission) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenNotificationPermission")).invoke(param, callback);
@@ -1439,7 +1439,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OpenOkCancelDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenOkCancelDialog")).invoke(param, callback);
@@ -1452,7 +1452,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return JsonParser.toJson(((DownLoadAndOpen) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.DownLoadAndOpen")).invoke(param, context, (UiJsParam) jsApiParam, callback));
@@ -1465,7 +1465,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowBackBtn) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowBackBtn")).invoke(context, (UiJsParam) jsApiParam, callback);
@@ -1478,7 +1478,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SetPageBackMode) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetPageBackMode")).invoke(param, callback);
@@ -1491,7 +1491,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowExchangeRedDiamondPage) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowExchangeRedDiamondPage")).invoke(callback);
@@ -1504,7 +1504,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SetNavigationBarAppearance) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBarAppearance")).invoke(param, context, (UiJsParam) jsApiParam, callback);
@@ -1517,7 +1517,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowLoginDialogWithText) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowLoginDialogWithText")).invoke(context, callback);
@@ -1530,7 +1530,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1558,7 +1558,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 ((Login) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Login")).showLoginPage(callback, (UiJsParam) jsApiParam, param);
@@ -1571,7 +1571,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SetWebViewWidth) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewWidth")).invoke(param, callback);
@@ -1584,7 +1584,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((MiUid) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.MiUid")).invoke(callback);
@@ -1597,7 +1597,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowAlertDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowAlertDialog")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -1610,7 +1610,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1635,7 +1635,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((GetAuxiliaryVideoViewFrame) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetAuxiliaryVideoViewFrame")).invoke(context, callback);
@@ -1648,7 +1648,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SetLiveRoomTip) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetLiveRoomTip")).invoke(param);
@@ -1661,7 +1661,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SetLayout) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetLayout")).invoke(param, callback);
@@ -1674,7 +1674,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 // The JSON form of the handler's result is what JavaScript receives for
@@ -1689,7 +1689,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1715,7 +1715,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((TxCerticate) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.TxCerticate")).invoke(param, context, (UiJsParam) jsApiParam, callback);
@@ -1728,7 +1728,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return JsonParser.toJson(((CopyText) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CopyText")).invoke(param, context, callback));
@@ -1741,7 +1741,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1768,7 +1768,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return JsonParser.toJson(((CloseWebPage) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWebPage")).invoke(callback));
@@ -1781,7 +1781,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnOrderStatusChange) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnOrderStatusChange")).invoke(param, callback);
@@ -1794,7 +1794,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -1819,7 +1819,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((HjbCallSuccess) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HjbCallSuccess")).invoke(param, context, (UiJsParam) jsApiParam, callback);
@@ -1832,7 +1832,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnYsChannelChange) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnYsChannelChange")).invoke(param, callback);
@@ -1845,7 +1845,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnSetNavigationBarTitle) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnSetNavigationBarTitle")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -1858,7 +1858,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ScreenWidthHeight) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ScreenWidthHeight")).invoke(context, (UiJsParam) jsApiParam, callback);
@@ -1871,7 +1871,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 // No callback is forwarded, so the handler's return value is the only answer
@@ -1886,7 +1886,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((GetScreenSizePX) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetScreenSizePX")).invoke(context, callback);
@@ -1899,7 +1899,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((IsSupportWXPay) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsSupportWXPay")).invoke(callback);
@@ -1912,7 +1912,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((WebViewLog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewLog")).invoke(callback);
@@ -1925,7 +1925,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return JsonParser.toJson(((CloseActWindow) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseActWindow")).invoke(param, callback));
@@ -1938,7 +1938,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((GetOrientation) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetOrientation")).invoke(context, callback);
@@ -1951,7 +1951,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((LaunchLivePlugin) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LaunchLivePlugin")).invoke(param, context, callback);
@@ -1964,7 +1964,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SetNavigationRightButton) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationRightButton")).invoke(param, context, (UiJsParam) jsApiParam, callback);
@@ -1977,7 +1977,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return JsonParser.toJson(((CloseWeekStarWeb) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWeekStarWeb")).invoke(callback));
@@ -1990,7 +1990,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowActionSheet) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowActionSheet")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -2003,7 +2003,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((ShowApplyTreasureDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowApplyTreasureDialog")).invoke(callback);
@@ -2016,7 +2016,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((AddClientFilter) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.AddClientFilter")).addClientFilter(param, callback, (UiJsParam) jsApiParam);
@@ -2029,7 +2029,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((StartMonitor) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.StartMonitor")).invoke(param, callback);
@@ -2042,7 +2042,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -2067,7 +2067,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((UnionPayByH5) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.UnionPayByH5")).invoke(param, context, callback);
@@ -2080,7 +2080,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((SetWebViewSettings) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewSettings")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -2093,7 +2093,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((GetScreenSize) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetScreenSize")).invoke(context, callback);
@@ -2106,7 +2106,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((GameCompetitionAction) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GameCompetitionAction")).invoke(param, callback);
@@ -2119,7 +2119,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnYsShowTopWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnYsShowTopWebView")).invoke(callback);
@@ -2132,7 +2132,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((OnGetBackPasswordResult) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnGetBackPasswordResult")).invoke(param, (UiJsParam) jsApiParam, callback);
@@ -2145,7 +2145,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -2174,7 +2174,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 // None of the three paths returns a value, so "startCertifyActivity" always yields
@@ -2201,7 +2201,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
@@ -2228,7 +2228,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((PlatformWebInterface) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface")).channeltype(callback);
@@ -2240,7 +2240,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((PlatformWebInterface) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface")).channelid(callback);
@@ -2252,7 +2252,7 @@ public class ui$$Binder implements JsBinder {
                 }
                 Context context = null;
                 if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                    context = (Context) jsApiParam.getContextHolder().get();
+                    context = jsApiParam.getContextHolder().get();
                 }
 
                 return ((PlatformWebInterface) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface")).channeltoken(callback);
