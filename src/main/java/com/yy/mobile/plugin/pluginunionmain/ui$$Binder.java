@@ -407,11 +407,9 @@ public class ui$$Binder implements JsBinder {
                 // Cross-process params can carry a delegate that runs the handler later against an
                 // Activity. When that delegate is present, nothing is returned synchronously and
                 // the result reaches the page only through the callback.
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    // The cast above cannot produce null when the instanceof test passed, so only
-                    // the delegate lookup decides the branch.
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             // This Activity parameter shadows the outer context. The handler then
                             // uses the Activity the delegate supplies, not the one from the
@@ -505,9 +503,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((ToJSSupportedWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ToJSSupportedWebView")).invoke(param, context, callback);
@@ -530,9 +528,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((PreviewPhoto) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PreviewPhoto")).invoke(param, context, callback);
@@ -581,9 +579,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((PayByWX) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByWX")).invoke(param, context, callback);
@@ -649,9 +647,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((BindPhone) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone")).openBindPhone(context, param, callback);
@@ -752,9 +750,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((CommitCommissionRecording) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CommitCommissionRecording")).invoke(param, context, callback);
@@ -834,9 +832,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((LiveUi) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).showParentsModeDialog(param, callback, context);
@@ -859,9 +857,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((PayByAli) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByAli")).invoke(param, context, callback);
@@ -884,9 +882,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((ShowReportView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowReportView")).invoke(param, context, callback);
@@ -909,9 +907,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((CloseAllWindow) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseAllWindow")).invoke(context, callback);
@@ -1025,9 +1023,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((OpenCameraOrAlbum) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbum")).openCameraOrAlbum(param, context, callback);
@@ -1115,9 +1113,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((WebViewPopupApiModule) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewPopupApiModule")).invoke(param, context, callback);
@@ -1153,9 +1151,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             // The anonymous class captures jsApiParam, which works because the
                             // parameter is effectively final. The cast is applied again when the
@@ -1286,9 +1284,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((OpenSettings) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenSettings")).invoke(context, callback);
@@ -1324,9 +1322,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             // Like queryYbHistory, the handler receives both the delegate's
                             // Activity and the original param cast to UiJsParam.
@@ -1352,9 +1350,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((GotoBrowser) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoBrowser")).invoke(param, context, callback);
@@ -1533,9 +1531,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((OpenCameraOrAlbumForUrl) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbumForUrl")).openCameraOrAlbumForUrl(callback, context);
@@ -1613,9 +1611,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((StartDisplay) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.StartDisplay")).invoke(param, context, callback);
@@ -1692,9 +1690,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((QueryDailyCommission) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryDailyCommission")).invoke(param, context, callback);
@@ -1744,9 +1742,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((CommitDailyCommission) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CommitDailyCommission")).invoke(context, param, callback);
@@ -1797,9 +1795,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((ShowTrueLoveAlertDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowTrueLoveAlertDialog")).invoke(param, context, callback);
@@ -2045,9 +2043,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((GotoApi) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoApi")).invoke(param, context, callback);
@@ -2148,9 +2146,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((GotoPayOneOrder) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoPayOneOrder")).invoke(param, context);
@@ -2179,9 +2177,9 @@ public class ui$$Binder implements JsBinder {
 
                 // None of the three paths returns a value, so "startCertifyActivity" always yields
                 // null to JavaScript.
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((StartCertifyActivity) objects.get("com.yy.mobile.plugin.plugincertify.StartCertifyActivity")).invoke(context);
@@ -2204,9 +2202,9 @@ public class ui$$Binder implements JsBinder {
                     context = jsApiParam.getContextHolder().get();
                 }
 
-                if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                if (jsApiParam instanceof BaseCrossProcessApiParam) {
                     BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-                    if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                    if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                         baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                             public void onExecuteJsMethod(Activity context) {
                                 ((OpenCameraOrAlbumCommon) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbumCommon")).invoke(param, context, callback);
@@ -2272,11 +2270,11 @@ public class ui$$Binder implements JsBinder {
      * inject runs. Before inject, objects is null and the method does nothing.
      */
     public void release() {
-        if (objects != null && objects.values() != null) {
+        if (objects != null) {
             for (Object object : objects.values()) {
                 // Handlers shared by several names appear only once in the map, so each one is
                 // released a single time.
-                if (object != null && object instanceof JsLifecycleProvider) {
+                if (object instanceof JsLifecycleProvider) {
                     ((JsLifecycleProvider) object).release();
                 }
             }
